@@ -24,10 +24,11 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue("id used twice: " + name, ids.add(id));
         assertEquals("package byte of " + name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals("type byte of " + name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals("type byte of " + name, (int) typeByte, idType);
       }
       assertNull("type byte shared by " + type.getSimpleName(),
           typeOwners.put(typeByte, type.getSimpleName()));
